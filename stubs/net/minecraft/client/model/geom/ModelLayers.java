@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final String f_171235_ = "silverfish", f_171245_ = "spider", f_171162_ = "player";
+}

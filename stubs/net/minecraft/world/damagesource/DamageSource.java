@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String type) {
+	public boolean m_276093_(String key) {
+		return type.equals(key);
+	}
+}

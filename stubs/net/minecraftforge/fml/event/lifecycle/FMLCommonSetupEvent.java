@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class FMLCommonSetupEvent extends ArrayList<Runnable> {
+	public void enqueueWork(Runnable work) {
+		add(work);
+	}
+}

@@ -1,0 +1,25 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	Object value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return (T) value;
+	}
+}
