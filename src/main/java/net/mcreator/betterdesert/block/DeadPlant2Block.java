@@ -1,0 +1,4 @@
+package net.mcreator.betterdesert.block;
+
+public class DeadPlant2Block extends DeadPlant1Block {
+}
