@@ -33,9 +33,9 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		var toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		var modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
+		var root = Path.of(toml.toURI()).getParent().getParent();
+		var classes = new ArrayList<Class<?>>();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
 			if (file.toString().endsWith(".class"))
 				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
@@ -48,7 +48,7 @@ public class ModLoader {
 			for (DeferredRegister<?> register : bus.registers)
 				if (register.registry() == registry)
 					register.fill();
-		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		var setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.forEach(Runnable::run);
 		bus.post(ATTRIBUTES);

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String type) {
-	public boolean m_276093_(String key) {
-		return type.equals(key);
+public record DamageSource(Object type) {
+	public boolean m_276093_(Object key) {
+		return type == key;
 	}
 }

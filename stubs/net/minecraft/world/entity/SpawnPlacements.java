@@ -16,7 +16,7 @@ public class SpawnPlacements {
 		ON_GROUND, NO_RESTRICTIONS
 	}
 
-	public interface SpawnPredicate<T extends Entity> {
+	public interface SpawnPredicate<T> {
 		boolean test();
 	}
 }

@@ -33,7 +33,6 @@ public class ScorpionEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		f_21346_.m_25352_(3, new HurtByTargetGoal(this));

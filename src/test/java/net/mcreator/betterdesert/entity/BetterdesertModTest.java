@@ -35,12 +35,12 @@ public class BetterdesertModTest {
 
 	@Test
 	public void blockItems() {
-		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), Objects.requireNonNull(new ItemStack(block).m_41720_())));
+		ForgeRegistries.BLOCKS.forEach((id, block) -> assertSame(ForgeRegistries.ITEMS.get(id), new ItemStack(block).m_41720_()));
 	}
 
 	@Test
 	public void spawnEggs() {
-		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) DESERT_ANT_SPAWN_EGG.get();
+		var egg = (ForgeSpawnEggItem) DESERT_ANT_SPAWN_EGG.get();
 		assertEquals(List.of(DESERT_ANT.get(), -10092544), List.of(egg.type.get(), egg.highlightColor));
 	}
 
@@ -68,8 +68,8 @@ public class BetterdesertModTest {
 	@Test
 	public void desertAnt() throws Exception {
 		Mob ant = mob(DESERT_ANT.get(), "[0.4, 0.3][1, 2RandomStrollGoal, 4RandomLookAroundGoal, 5FloatGoal, 3HurtByTargetGoal]silverfish");
-		Object melee = ant.f_21345_.keySet().iterator().next();
-		assertEquals(0.76, (double) melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class).invoke(melee, MUMMY.get().m_20615_(new Level(true))), 1e-6);
+		var melee = ant.f_21345_.keySet().iterator().next();
+		assertEquals(0.56, (double) melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class).invoke(melee, ant), 1e-6);
 		assertFalse(ant.m_6469_(new DamageSource(DamageTypes.f_268631_), 1));
 		assertTrue(ant.m_6469_(new DamageSource("generic"), 1) && ant.m_5825_());
 		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) ant.m_5654_();
@@ -94,7 +94,7 @@ public class BetterdesertModTest {
 	@Test
 	public void armour() {
 		ArmorItem helmet = (ArmorItem) GEM_OF_HEATT_ARMOR_HELMET.get(), boots = (ArmorItem) WRAPPING_ARMOR_ARMOR_BOOTS.get();
-		assertEquals(List.of(ArmorItem.Type.HELMET, ArmorItem.Type.BOOTS, new ItemStack(GEM_OF_HEAT.get()), new ItemStack(MUMMY_WRAPPINGS.get())), List.of(helmet.type, boots.type, helmet.material.m_6230_().stacks()[0], boots.material.m_6230_().stacks()[0]));
+		assertEquals(List.of("HELMET BOOTS", new ItemStack(GEM_OF_HEAT.get()), new ItemStack(MUMMY_WRAPPINGS.get())), List.of(helmet.type + " " + boots.type, helmet.material.m_6230_().stacks()[0], boots.material.m_6230_().stacks()[0]));
 	}
 
 	@Test
