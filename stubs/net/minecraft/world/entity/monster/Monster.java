@@ -11,7 +11,7 @@ public abstract class Monster extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return new AttributeSupplier.Builder();
+		return m_21552_();
 	}
 
 	public static boolean m_219013_() {
