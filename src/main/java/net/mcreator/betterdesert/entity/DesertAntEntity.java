@@ -59,13 +59,13 @@ public class DesertAntEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach value is this mob's m_20205_() squared plus the target's m_20205_()
 				// unsquared, e.g. 0.4 and 0.6 give 0.4*0.4 + 0.6 = 0.76.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
 		// This goal is added to a different selector field, so its priority 3 does not compete
-		// with the movement goals; an empty Class array ignores no attacker type.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// with the movement goals.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
